@@ -1,0 +1,5 @@
+// Ad SDK stand-in.
+package code.obscure;
+
+public class IvOyRgPkrNf extends AdSdkStandIn {
+}
